@@ -1,0 +1,4 @@
+package esri.workflow.models.steps
+
+/** Identifies the step execution that a message is about. */
+case class StepExecutionInfo(jobId: String, stepId: String)
